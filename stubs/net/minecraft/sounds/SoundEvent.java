@@ -1,0 +1,11 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Minecraft stand-in.
+public record SoundEvent(ResourceLocation location) {
+
+    public static SoundEvent m_262824_(ResourceLocation location) {
+        return new SoundEvent(location);
+    }
+}

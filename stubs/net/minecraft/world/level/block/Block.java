@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block;
+
+// Minecraft stand-in.
+public class Block {
+}
