@@ -2,5 +2,6 @@ package net.minecraftforge.fml.common;
 
 // Forge stand-in.
 public @interface Mod {
+
     String value();
 }
